@@ -24,7 +24,6 @@ public class ClimbingRopeBlockQuandLeBlocEstDetruitParUnJoueurProcedure {
 				world.m_7731_(BlockPos.m_274561_(x, (y - count), z), Blocks.f_50016_.m_49966_(), 3);
 				count = count + 1;
 			}
-			count = 0;
 		}
 		// Remove the connected rope blocks above
 		if (world.m_8055_(BlockPos.m_274561_(x, (y + 1), z)).m_60734_() 
@@ -35,7 +34,6 @@ public class ClimbingRopeBlockQuandLeBlocEstDetruitParUnJoueurProcedure {
 				world.m_7731_(BlockPos.m_274561_(x, (y + count), z), Blocks.f_50016_.m_49966_(), 3);
 				count = count + 1;
 			}
-			count = 0;
 		}
 	}
 }
